@@ -54,5 +54,6 @@ public class HomeFragment extends Fragment {
   }
 
   public void onViewClicked(View view) {
+    iv_erweima.setVisibility(iv_erweima.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
   }
 }

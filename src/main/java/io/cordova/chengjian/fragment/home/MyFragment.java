@@ -1,6 +1,9 @@
 package io.cordova.chengjian.fragment.home;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -40,5 +43,20 @@ public class MyFragment extends Fragment {
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.rv_user_data:
+        llMyData.setVisibility(llMyData.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        break;
+      case R.id.rv_my_collection:
+        llMyCollection.setVisibility(llMyCollection.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        break;
+      case R.id.exit_login:
+        getActivity().finish();
+        break;
+      case R.id.tv_app_setting1:
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.parse("package:" + getActivity().getPackageName())));
+        break;
+    }
   }
 }

@@ -1,6 +1,7 @@
 package io.cordova.chengjian.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -84,6 +86,36 @@ public class PagesTest {
     } catch (IllegalStateException e) {
       assertEquals("Bindings already cleared.", e.getMessage());
     }
+  }
+
+  @Test
+  public void qrTapShowsOrHidesTheQrCodeOncePerBurst() {
+    HomeFragment home = (HomeFragment) start();
+    tap(R.id.iv_qr);
+    assertEquals(View.VISIBLE, home.iv_erweima.getVisibility());
+    tap(R.id.iv_qr);
+    assertEquals(View.GONE, home.iv_erweima.getVisibility());
+    home.iv_qr.performClick();
+    tap(R.id.iv_qr);
+    assertEquals(View.VISIBLE, home.iv_erweima.getVisibility());
+  }
+
+  @Test
+  public void myPageTapsToldApartById() {
+    start();
+    MyFragment my = (MyFragment) tap(R.id.rb_my);
+    tap(R.id.rv_user_data);
+    assertEquals(View.VISIBLE, my.llMyData.getVisibility());
+    assertEquals(View.GONE, my.llMyCollection.getVisibility());
+    tap(R.id.rv_my_collection);
+    assertEquals(View.VISIBLE, my.llMyCollection.getVisibility());
+    tap(R.id.tv_app_setting1);
+    Intent settings = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+    assertEquals("package:io.cordova.chengjian", settings.getDataString());
+    assertFalse(activity.isFinishing());
+    tap(R.id.exit_login);
+    assertTrue(activity.isFinishing());
   }
 
   @Test
