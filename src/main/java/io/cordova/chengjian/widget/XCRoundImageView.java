@@ -1,11 +1,24 @@
 package io.cordova.chengjian.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+/** Draws its image clipped to the largest circle that fits its bounds. */
 public class XCRoundImageView extends ImageView {
+  private final Path circle = new Path();
+
   public XCRoundImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
+    circle.reset();
+    circle.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+    canvas.clipPath(circle);
+    super.onDraw(canvas);
   }
 }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 
 import butterknife.ButterKnife;
@@ -116,6 +117,18 @@ public class PagesTest {
     assertFalse(activity.isFinishing());
     tap(R.id.exit_login);
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void viewPagerTakesTallestChildHeight() {
+    HomeFragment home = (HomeFragment) start();
+    for (int height : new int[] {40, 90}) {
+      View child = new View(activity);
+      child.setMinimumHeight(height);
+      home.mViewPager.addView(child);
+    }
+    home.mViewPager.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    assertEquals(90, home.mViewPager.getMeasuredHeight());
   }
 
   @Test
