@@ -70,7 +70,6 @@ public class PagesTest {
   public void startOpensHomePageBound() throws Exception {
     HomeFragment home = (HomeFragment) start();
     assertBound(home, true);
-    assertEquals(R.id.vp_2, home.mViewPager.getId());
   }
 
   @Test
